@@ -12,8 +12,9 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 25)
 public class MainActivityTest {
     @Test
-    public void startLoadsTheWebApp() {
+    public void startLoadsTheWebApp() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+        activity.getAssets().open("public/index.html").close();
     }
 }
